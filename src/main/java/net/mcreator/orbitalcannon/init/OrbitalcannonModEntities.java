@@ -17,7 +17,7 @@ public class OrbitalcannonModEntities {
 	public static void load() {
 		// Tracking range 64, update interval 1, hitbox 0.5 by 0.5. The field stays null until this
 		// runs.
-		ORBITAL_STRIKE_PROJECTILE = register("orbital_strike_projectile", class_1299.class_1300.method_5903(OrbitalStrikeProjectileEntity::new, class_1311.field_17715).method_27299(64).method_27300(1).method_17687(0.5f, 0.5f));
+		ORBITAL_STRIKE_PROJECTILE = register("orbital_strike_projectile", class_1299.class_1300.<OrbitalStrikeProjectileEntity>method_5903(OrbitalStrikeProjectileEntity::new, class_1311.field_17715).method_27299(64).method_27300(1).method_17687(0.5f, 0.5f));
 	}
 
 	private static <T extends class_1297> class_1299<T> register(String registryname, class_1299.class_1300<T> entityTypeBuilder) {

@@ -1,0 +1,19 @@
+package net.mcreator.orbitalcannon.init;
+
+import net.mcreator.orbitalcannon.item.OrbitalCannonItem;
+import net.minecraft.class_1792;
+import net.minecraft.class_2378;
+import net.minecraft.class_2960;
+import net.minecraft.class_5321;
+import net.minecraft.class_7923;
+import net.minecraft.class_7924;
+
+public class OrbitalcannonModItems {
+
+	public static class_1792 ORBITAL_CANNON;
+
+	public static void load() {
+		class_2960 id = class_2960.method_60655("orbitalcannon", "orbital_cannon");
+		ORBITAL_CANNON = class_2378.method_10230(class_7923.field_41178, id, new OrbitalCannonItem(new class_1792.class_1793().method_63686(class_5321.method_29179(class_7924.field_41197, id))));
+	}
+}

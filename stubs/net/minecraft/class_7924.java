@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's RegistryKeys.
+package net.minecraft;
+
+public class class_7924 {
+	public static final class_5321<class_2378<class_1792>> field_41197 = new class_5321<>(null);
+	public static final class_5321<class_2378<class_1299<?>>> field_41266 = new class_5321<>(null);
+	public static final class_5321<class_2378<class_1887>> field_41265 = new class_5321<>(null);
+}
