@@ -16,7 +16,7 @@ public class OrbitalCannonItem extends class_1792 {
 	public class_1269 method_7836(class_1937 world, class_1657 entity, class_1268 hand) {
 		class_1269 retval = super.method_7836(world, entity, hand);
 		// The base result is returned unchanged, whatever the procedure did.
-		OrbitalCannonUsedProcedure.execute(world, entity);
+		OrbitalCannonUsedProcedure.execute(world, entity, hand);
 		return retval;
 	}
 }

@@ -46,9 +46,10 @@ public class OrbitalcannonModTest {
 		for (var world : List.of(new class_1937(true), world)) {
 			var player = new class_1657(world);
 			player.mainHand = new class_1799(ORBITAL_CANNON);
+			player.offHand = new class_1799(ORBITAL_CANNON);
 			player.facing = new class_243(0.6, 0, 0.8);
-			ORBITAL_CANNON.method_7836(world, player, class_1268.field_5808);
-			assertEquals(world.isClient ? 1 : 0, player.mainHand.count);
+			ORBITAL_CANNON.method_7836(world, player, class_1268.field_5810);
+			assertEquals(List.of(1, world.isClient ? 1 : 0), List.of(player.mainHand.count, player.offHand.count));
 		}
 		var shot = (OrbitalStrikeProjectileEntity) world.entities.get(0);
 		assertEquals(List.of(1, true, false, List.of(List.of(class_2960.method_60654("entity.arrow.shoot"), class_3419.field_15248))), List.of(world.entities.size(), shot.silent, shot.critical, world.sounds));
