@@ -13,7 +13,6 @@ import net.minecraft.class_1893;
 import net.minecraft.class_1937;
 import net.minecraft.class_243;
 import net.minecraft.class_2960;
-import net.minecraft.class_3414;
 import net.minecraft.class_3419;
 import net.minecraft.class_3856;
 import net.minecraft.class_3965;
@@ -128,7 +127,7 @@ public class OrbitalStrikeProjectileEntity extends class_1665 implements class_3
 		entityarrow.setKnockback(knockback);
 		world.method_8649(entityarrow);
 		world.method_43128(null, entity.method_23317(), entity.method_23318(), entity.method_23321(),
-			(class_3414) class_7923.field_41172.method_63535(class_2960.method_60654("entity.arrow.shoot")),
+			class_7923.field_41172.method_63535(class_2960.method_60654("entity.arrow.shoot")),
 			class_3419.field_15248, 1, 1f / (random.method_43057() * 0.5F + 1) + (power / 2f));
 		return entityarrow;
 	}
@@ -138,7 +137,7 @@ public class OrbitalStrikeProjectileEntity extends class_1665 implements class_3
 		double dx = target.method_23317() - entity.method_23317();
 		// Aims slightly below the target's eye height. Adding 0.2 of the horizontal distance
 		// raises the aim to allow for the drop over range.
-		double dy = target.method_23318() + (double) target.method_5751() - 1.1;
+		double dy = target.method_23318() + target.method_5751() - 1.1;
 		double dz = target.method_23321() - entity.method_23321();
 		entityarrow.method_7485(dx, dy - entityarrow.method_23318() + Math.hypot(dx, dz) * 0.2f, dz, 2, 12.0f);
 		entityarrow.method_5803(true);
@@ -147,7 +146,7 @@ public class OrbitalStrikeProjectileEntity extends class_1665 implements class_3
 		entityarrow.method_7439(false);
 		entity.method_37908().method_8649(entityarrow);
 		entity.method_37908().method_43128(null, entity.method_23317(), entity.method_23318(), entity.method_23321(),
-			(class_3414) class_7923.field_41172.method_63535(class_2960.method_60654("entity.arrow.shoot")),
+			class_7923.field_41172.method_63535(class_2960.method_60654("entity.arrow.shoot")),
 			class_3419.field_15248, 1, 1f / (class_5819.method_43047().method_43057() * 0.5F + 1));
 		return entityarrow;
 	}
