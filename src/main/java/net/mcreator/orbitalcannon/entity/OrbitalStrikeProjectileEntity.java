@@ -114,7 +114,7 @@ public class OrbitalStrikeProjectileEntity extends class_1665 implements class_3
 	}
 
 	public static OrbitalStrikeProjectileEntity shoot(class_1937 world, class_1309 entity, class_5819 source, float pullingPower) {
-		return shoot(world, entity, source, pullingPower * 1.0F, 5.0, 5);
+		return shoot(world, entity, source, pullingPower, 5.0, 5);
 	}
 
 	public static OrbitalStrikeProjectileEntity shoot(class_1937 world, class_1309 entity, class_5819 random, float power, double damage, int knockback) {
