@@ -49,9 +49,8 @@ public class OrbitalStrikeHitBlockProcedure {
 				double angle = (2 * Math.PI / amount) * i;
 				double offsetX = centerX + Math.cos(angle) * radius;
 				double offsetZ = centerZ + Math.sin(angle) * radius;
-				double offsetY = heightOffset;
 
-				class_1541 tnt = new class_1541(world, offsetX, offsetY, offsetZ, null);
+				class_1541 tnt = new class_1541(world, offsetX, heightOffset, offsetZ, null);
 				// Fuses run 40, 48, ... 80, so the inner rings go off first.
 				tnt.method_6967(40 + r * 8); // gradually increasing fuse
 				world.method_8649(tnt);
